@@ -1,0 +1,5 @@
+package org.valvitix.dev.common.net;
+
+public enum HttpStatusCode {
+  SERVICE_UNAVAILABLE
+}
